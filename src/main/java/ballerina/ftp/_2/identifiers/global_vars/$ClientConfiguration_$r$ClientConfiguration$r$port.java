@@ -1,0 +1,18 @@
+package ballerina.ftp._2.identifiers.global_vars;
+
+import ballerina.ftp._2.lambdas.$1functions.$generated0;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ClientConfiguration_$r$ClientConfiguration$r$port {
+
+    /**
+     * Function value for the ClientConfiguration port default, built once from lambda11 and its
+     * type.
+     */
+    public static FPValue v = new FPValue($generated0::$ClientConfiguration_$r$ClientConfiguration$r$port$lambda11$,
+            ballerina.ftp._2.constants.function_types.$ClientConfiguration_$r$ClientConfiguration$r$port.v, null, true);
+
+    private $ClientConfiguration_$r$ClientConfiguration$r$port() {
+    }
+}

@@ -1,0 +1,18 @@
+package ballerina.ftp._2.identifiers.global_vars;
+
+import ballerina.ftp._2.lambdas.$1functions.$generated0;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $Client_Client_put_compressionType {
+
+    /**
+     * Function value for Client put compressionType, wrapping lambda21 with its matching function
+     * type.
+     */
+    public static FPValue v = new FPValue($generated0::$Client_Client_put_compressionType$lambda21$,
+            ballerina.ftp._2.constants.function_types.$Client_Client_put_compressionType.v, null, true);
+
+    private $Client_Client_put_compressionType() {
+    }
+}
