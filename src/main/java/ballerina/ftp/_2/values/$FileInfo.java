@@ -431,7 +431,7 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
                 this.isWritable = (Boolean) newValue;
                 return oldvalue21;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     

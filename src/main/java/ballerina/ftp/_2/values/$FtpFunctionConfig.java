@@ -74,7 +74,7 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
                 this.fileNamePattern = (BString) newValue;
                 return oldvalue22;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     

@@ -1,0 +1,17 @@
+package ballerina.ftp._2.constants.function_types;
+
+import ballerina.ftp._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $ClientConfiguration_$r$ClientConfiguration$r$userDirIsRoot {
+
+    public static final BFunctionType v = new BFunctionType(m0.m0,
+            new Parameter[]{},
+            null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$ClientConfiguration_$r$ClientConfiguration$r$userDirIsRoot");
+
+    private $ClientConfiguration_$r$ClientConfiguration$r$userDirIsRoot() {
+    }
+}

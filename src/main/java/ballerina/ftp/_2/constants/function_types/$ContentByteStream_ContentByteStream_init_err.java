@@ -1,0 +1,17 @@
+package ballerina.ftp._2.constants.function_types;
+
+import ballerina.ftp._2.constants.modules.m0;
+import ballerina.ftp._2.constants.union_types.t10;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $ContentByteStream_ContentByteStream_init_err {
+
+    public static final BFunctionType v = new BFunctionType(m0.m0,
+            new Parameter[]{},
+            null, t10.get(), 536870944L, "$ContentByteStream_ContentByteStream_init_err");
+
+    private $ContentByteStream_ContentByteStream_init_err() {
+    }
+}

@@ -1,0 +1,21 @@
+package ballerina.ftp._2.constants.function_types;
+
+import ballerina.ftp._2.constants.modules.m0;
+import ballerina.ftp._2.constants.union_types.t13;
+import ballerina.ftp._2.types.object_types.ByteStream;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class externInitialGetStreamEntryRecord {
+
+    public static final BFunctionType v = new BFunctionType(m0.m0,
+            new Parameter[]{
+                    new Parameter("iterator", false, null, ByteStream.get()),
+                    new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
+            null, t13.get(), 536870944L, "externInitialGetStreamEntryRecord");
+
+    private externInitialGetStreamEntryRecord() {
+    }
+}

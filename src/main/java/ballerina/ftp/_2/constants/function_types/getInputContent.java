@@ -1,0 +1,22 @@
+package ballerina.ftp._2.constants.function_types;
+
+import ballerina.ftp._2.constants.modules.m0;
+import ballerina.ftp._2.constants.union_types.t24;
+import ballerina.ftp._2.types.record_types.InputContent;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class getInputContent {
+
+    public static final BFunctionType v = new BFunctionType(m0.m0,
+            new Parameter[]{
+                    new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("content", false, null, t24.get()),
+                    new Parameter("compressInput", true, "$getInputContent_compressInput", PredefinedTypes.TYPE_BOOLEAN)},
+            null, InputContent.get(), 536870944L, "getInputContent");
+
+    private getInputContent() {
+    }
+}

@@ -1,0 +1,24 @@
+package ballerina.ftp._2.constants.function_types;
+
+import ballerina.ftp._2.constants.modules.m0;
+import ballerina.ftp._2.constants.union_types.t10;
+import ballerina.ftp._2.constants.union_types.t29;
+import ballerina.ftp._2.types.object_types.Client;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class putJson {
+
+    public static final BFunctionType v = new BFunctionType(m0.m0,
+            new Parameter[]{
+                    new Parameter("clientEndpoint", false, null, Client.get()),
+                    new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("content", false, null, PredefinedTypes.TYPE_STRING),
+                    new Parameter("option", false, null, t29.get())},
+            null, t10.get(), 536870944L, "putJson");
+
+    private putJson() {
+    }
+}

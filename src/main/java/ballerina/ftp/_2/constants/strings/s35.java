@@ -1,0 +1,11 @@
+package ballerina.ftp._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s35 {
+    public static final BString s = StringUtils.fromString("SFTP");
+
+    private s35() {
+    }
+}

@@ -1,0 +1,11 @@
+package ballerina.ftp._2.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s38 {
+    public static final BString s = StringUtils.fromString("ZIP");
+
+    private s38() {
+    }
+}

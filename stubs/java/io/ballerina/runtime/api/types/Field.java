@@ -1,0 +1,10 @@
+// Stand-in for the runtime that hosts this module (not served by any registry): only the members that the module calls.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    String getFieldName();
+
+    Type getFieldType();
+
+    long getFlags();
+}

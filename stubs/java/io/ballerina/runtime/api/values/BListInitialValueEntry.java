@@ -1,0 +1,5 @@
+// Stand-in for the runtime that hosts this module (not served by any registry): only the members that the module calls.
+package io.ballerina.runtime.api.values;
+
+public interface BListInitialValueEntry {
+}
