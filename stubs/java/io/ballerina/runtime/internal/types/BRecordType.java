@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A record type: its fields, its rest field type (null when closed) and its fields' default functions. */
@@ -16,12 +17,15 @@ public class BRecordType extends BType implements RecordType {
     private final Type restFieldType;
     private final Map<String, FPValue> defaultValues;
 
-    public BRecordType(String name, Module pkg, Map<String, Field> fields, Type restFieldType,
-                       Map<String, FPValue> defaultValues) {
+    public BRecordType(String name, Module pkg, Type restFieldType, Map<String, FPValue> defaultValues,
+                       Field... fields) {
         super(name, pkg);
-        this.fields = fields;
+        this.fields = new LinkedHashMap<>();
         this.restFieldType = restFieldType;
         this.defaultValues = defaultValues;
+        for (Field field : fields) {
+            this.fields.put(field.getFieldName(), field);
+        }
     }
 
     @Override

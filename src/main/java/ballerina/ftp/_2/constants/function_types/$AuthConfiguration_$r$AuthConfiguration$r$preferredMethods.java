@@ -11,7 +11,4 @@ public class $AuthConfiguration_$r$AuthConfiguration$r$preferredMethods {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t6.t, 536870944L, "$AuthConfiguration_$r$AuthConfiguration$r$preferredMethods");
-
-    private $AuthConfiguration_$r$AuthConfiguration$r$preferredMethods() {
-    }
 }

@@ -15,7 +15,4 @@ public class $Caller_Caller_put_compressionType {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t24.get())},
             null, t25.get(), 536870944L, "$Caller_Caller_put_compressionType");
-
-    private $Caller_Caller_put_compressionType() {
-    }
 }

@@ -11,7 +11,4 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$host {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_STRING, 536870944L, "$ClientConfiguration_$r$ClientConfiguration$r$host");
-
-    private $ClientConfiguration_$r$ClientConfiguration$r$host() {
-    }
 }

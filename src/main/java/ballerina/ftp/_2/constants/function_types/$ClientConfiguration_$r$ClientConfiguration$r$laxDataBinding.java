@@ -11,7 +11,4 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$laxDataBinding {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$ClientConfiguration_$r$ClientConfiguration$r$laxDataBinding");
-
-    private $ClientConfiguration_$r$ClientConfiguration$r$laxDataBinding() {
-    }
 }

@@ -11,7 +11,4 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$port {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_INT, 536870944L, "$ClientConfiguration_$r$ClientConfiguration$r$port");
-
-    private $ClientConfiguration_$r$ClientConfiguration$r$port() {
-    }
 }

@@ -11,7 +11,4 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$protocol {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t1.get(), 536870944L, "$ClientConfiguration_$r$ClientConfiguration$r$protocol");
-
-    private $ClientConfiguration_$r$ClientConfiguration$r$protocol() {
-    }
 }

@@ -14,7 +14,4 @@ public class $Client_Client_getCsv_targetType {
             new Parameter[]{
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, new BTypedescType(t7.get()), 536870944L, "$Client_Client_getCsv_targetType");
-
-    private $Client_Client_getCsv_targetType() {
-    }
 }

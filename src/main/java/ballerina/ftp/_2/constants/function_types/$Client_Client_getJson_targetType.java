@@ -14,7 +14,4 @@ public class $Client_Client_getJson_targetType {
             new Parameter[]{
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, new BTypedescType(t2.get()), 536870944L, "$Client_Client_getJson_targetType");
-
-    private $Client_Client_getJson_targetType() {
-    }
 }

@@ -15,7 +15,4 @@ public class $Client_Client_putBytes_option {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t0.t)},
             null, t29.get(), 536870944L, "$Client_Client_putBytes_option");
-
-    private $Client_Client_putBytes_option() {
-    }
 }

@@ -15,7 +15,4 @@ public class $Client_Client_putJson_option {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t2.get())},
             null, t29.get(), 536870944L, "$Client_Client_putJson_option");
-
-    private $Client_Client_putJson_option() {
-    }
 }

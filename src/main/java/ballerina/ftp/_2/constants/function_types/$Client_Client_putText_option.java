@@ -14,7 +14,4 @@ public class $Client_Client_putText_option {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, PredefinedTypes.TYPE_STRING)},
             null, t29.get(), 536870944L, "$Client_Client_putText_option");
-
-    private $Client_Client_putText_option() {
-    }
 }

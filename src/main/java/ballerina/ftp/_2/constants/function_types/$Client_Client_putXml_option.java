@@ -15,7 +15,4 @@ public class $Client_Client_putXml_option {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t5.get())},
             null, t29.get(), 536870944L, "$Client_Client_putXml_option");
-
-    private $Client_Client_putXml_option() {
-    }
 }

@@ -15,7 +15,4 @@ public class $Client_Client_put_compressionType {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t24.get())},
             null, t25.get(), 536870944L, "$Client_Client_put_compressionType");
-
-    private $Client_Client_put_compressionType() {
-    }
 }

@@ -11,7 +11,4 @@ public class $ContentByteStream_$init$_err {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t10.get(), 536870944L, "$ContentByteStream_$init$_err");
-
-    private $ContentByteStream_$init$_err() {
-    }
 }

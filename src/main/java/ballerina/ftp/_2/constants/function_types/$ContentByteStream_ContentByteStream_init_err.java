@@ -11,7 +11,4 @@ public class $ContentByteStream_ContentByteStream_init_err {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t10.get(), 536870944L, "$ContentByteStream_ContentByteStream_init_err");
-
-    private $ContentByteStream_ContentByteStream_init_err() {
-    }
 }

@@ -11,7 +11,4 @@ public class $InputContent_$r$InputContent$r$isFile {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$InputContent_$r$InputContent$r$isFile");
-
-    private $InputContent_$r$InputContent$r$isFile() {
-    }
 }

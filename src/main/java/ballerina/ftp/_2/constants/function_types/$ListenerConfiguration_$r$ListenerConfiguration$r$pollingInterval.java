@@ -11,7 +11,4 @@ public class $ListenerConfiguration_$r$ListenerConfiguration$r$pollingInterval {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_DECIMAL, 536870944L, "$ListenerConfiguration_$r$ListenerConfiguration$r$pollingInterval");
-
-    private $ListenerConfiguration_$r$ListenerConfiguration$r$pollingInterval() {
-    }
 }

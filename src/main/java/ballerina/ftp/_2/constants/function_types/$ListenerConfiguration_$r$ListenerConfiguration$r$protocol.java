@@ -11,7 +11,4 @@ public class $ListenerConfiguration_$r$ListenerConfiguration$r$protocol {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t1.get(), 536870944L, "$ListenerConfiguration_$r$ListenerConfiguration$r$protocol");
-
-    private $ListenerConfiguration_$r$ListenerConfiguration$r$protocol() {
-    }
 }

@@ -13,7 +13,4 @@ public class $Listener_Listener_attach_name {
             new Parameter[]{
                     new Parameter("ftpService", false, null, PredefinedTypes.TYPE_ANY)},
             null, t14.get(), 536870944L, "$Listener_Listener_attach_name");
-
-    private $Listener_Listener_attach_name() {
-    }
 }

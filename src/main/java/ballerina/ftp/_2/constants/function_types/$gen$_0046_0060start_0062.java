@@ -11,7 +11,4 @@ public class $gen$_0046_0060start_0062 {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t9.get(), 536870944L, ".<start>");
-
-    private $gen$_0046_0060start_0062() {
-    }
 }

@@ -14,7 +14,4 @@ public class $getInputContent_compressInput {
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("content", false, null, t24.get())},
             null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$getInputContent_compressInput");
-
-    private $getInputContent_compressInput() {
-    }
 }

@@ -11,7 +11,4 @@ public class $moduleStart {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, t9.get(), 536870944L, "$moduleStart");
-
-    private $moduleStart() {
-    }
 }

@@ -15,7 +15,4 @@ public class append {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("inputContent", false, null, InputContent.get())},
             null, t10.get(), 536870944L, "append");
-
-    private append() {
-    }
 }

@@ -15,7 +15,4 @@ public class delete {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t10.get(), 536870944L, "delete");
-
-    private delete() {
-    }
 }

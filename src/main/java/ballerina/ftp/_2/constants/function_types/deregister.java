@@ -15,7 +15,4 @@ public class deregister {
                     new Parameter("listenerEndpoint", false, null, Listener.get()),
                     new Parameter("service", false, null, PredefinedTypes.TYPE_ANY)},
             null, t10.get(), 536870944L, "deregister");
-
-    private deregister() {
-    }
 }

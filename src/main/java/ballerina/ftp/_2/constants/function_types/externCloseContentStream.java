@@ -13,7 +13,4 @@ public class externCloseContentStream {
             new Parameter[]{
                     new Parameter("iterator", false, null, ContentByteStream.get())},
             null, t9.get(), 536870944L, "externCloseContentStream");
-
-    private externCloseContentStream() {
-    }
 }

@@ -13,7 +13,4 @@ public class externCloseInputStream {
             new Parameter[]{
                     new Parameter("iterator", false, null, ByteStream.get())},
             null, t9.get(), 536870944L, "externCloseInputStream");
-
-    private externCloseInputStream() {
-    }
 }

@@ -13,7 +13,4 @@ public class externGetContentStreamEntry {
             new Parameter[]{
                     new Parameter("iterator", false, null, ContentByteStream.get())},
             null, t12.get(), 536870944L, "externGetContentStreamEntry");
-
-    private externGetContentStreamEntry() {
-    }
 }

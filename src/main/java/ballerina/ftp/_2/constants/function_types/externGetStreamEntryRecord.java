@@ -13,7 +13,4 @@ public class externGetStreamEntryRecord {
             new Parameter[]{
                     new Parameter("iterator", false, null, ByteStream.get())},
             null, t13.get(), 536870944L, "externGetStreamEntryRecord");
-
-    private externGetStreamEntryRecord() {
-    }
 }

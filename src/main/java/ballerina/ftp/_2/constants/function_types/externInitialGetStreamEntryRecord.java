@@ -15,7 +15,4 @@ public class externInitialGetStreamEntryRecord {
                     new Parameter("iterator", false, null, ByteStream.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t13.get(), 536870944L, "externInitialGetStreamEntryRecord");
-
-    private externInitialGetStreamEntryRecord() {
-    }
 }

@@ -15,7 +15,4 @@ public class getBytes {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t15.get(), 536870944L, "getBytes");
-
-    private getBytes() {
-    }
 }

@@ -16,7 +16,4 @@ public class getInputContent {
                     new Parameter("content", false, null, t24.get()),
                     new Parameter("compressInput", true, "$getInputContent_compressInput", PredefinedTypes.TYPE_BOOLEAN)},
             null, InputContent.get(), 536870944L, "getInputContent");
-
-    private getInputContent() {
-    }
 }

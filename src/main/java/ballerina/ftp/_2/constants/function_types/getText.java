@@ -15,7 +15,4 @@ public class getText {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t16.get(), 536870944L, "getText");
-
-    private getText() {
-    }
 }

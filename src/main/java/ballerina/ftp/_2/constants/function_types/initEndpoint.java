@@ -15,7 +15,4 @@ public class initEndpoint {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("config", false, null, ClientConfiguration.get())},
             null, t10.get(), 536870944L, "initEndpoint");
-
-    private initEndpoint() {
-    }
 }

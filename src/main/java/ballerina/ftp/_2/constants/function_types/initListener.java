@@ -15,7 +15,4 @@ public class initListener {
                     new Parameter("listenerEndpoint", false, null, Listener.get()),
                     new Parameter("config", false, null, ListenerConfiguration.get())},
             null, t10.get(), 536870944L, "initListener");
-
-    private initListener() {
-    }
 }

@@ -15,7 +15,4 @@ public class isDirectory {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t19.get(), 536870944L, "isDirectory");
-
-    private isDirectory() {
-    }
 }

@@ -15,7 +15,4 @@ public class list {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t18.get(), 536870944L, "list");
-
-    private list() {
-    }
 }

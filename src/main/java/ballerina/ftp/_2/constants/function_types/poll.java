@@ -13,7 +13,4 @@ public class poll {
             new Parameter[]{
                     new Parameter("listenerEndpoint", false, null, Listener.get())},
             null, t10.get(), 536870944L, "poll");
-
-    private poll() {
-    }
 }

@@ -18,7 +18,4 @@ public class putJson {
                     new Parameter("content", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("option", false, null, t29.get())},
             null, t10.get(), 536870944L, "putJson");
-
-    private putJson() {
-    }
 }

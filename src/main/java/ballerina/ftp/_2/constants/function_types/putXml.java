@@ -18,7 +18,4 @@ public class putXml {
                     new Parameter("content", false, null, PredefinedTypes.TYPE_XML),
                     new Parameter("option", false, null, t29.get())},
             null, t10.get(), 536870944L, "putXml");
-
-    private putXml() {
-    }
 }

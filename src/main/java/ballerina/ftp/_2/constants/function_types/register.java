@@ -15,7 +15,4 @@ public class register {
                     new Parameter("listenerEndpoint", false, null, Listener.get()),
                     new Parameter("service", false, null, PredefinedTypes.TYPE_ANY)},
             null, t10.get(), 536870944L, "register");
-
-    private register() {
-    }
 }

@@ -16,7 +16,4 @@ public class rename {
                     new Parameter("origin", false, null, PredefinedTypes.TYPE_STRING),
                     new Parameter("destination", false, null, PredefinedTypes.TYPE_STRING)},
             null, t10.get(), 536870944L, "rename");
-
-    private rename() {
-    }
 }

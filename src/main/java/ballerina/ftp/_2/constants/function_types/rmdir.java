@@ -15,7 +15,4 @@ public class rmdir {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t10.get(), 536870944L, "rmdir");
-
-    private rmdir() {
-    }
 }

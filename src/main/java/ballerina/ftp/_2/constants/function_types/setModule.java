@@ -11,7 +11,4 @@ public class setModule {
     public static final BFunctionType v = new BFunctionType(m0.m0,
             new Parameter[]{},
             null, PredefinedTypes.TYPE_NULL, 536870944L, "setModule");
-
-    private setModule() {
-    }
 }

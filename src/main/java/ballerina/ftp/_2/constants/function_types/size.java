@@ -15,7 +15,4 @@ public class size {
                     new Parameter("clientEndpoint", false, null, Client.get()),
                     new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
             null, t17.get(), 536870944L, "size");
-
-    private size() {
-    }
 }

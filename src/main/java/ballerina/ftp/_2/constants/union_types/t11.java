@@ -3,27 +3,13 @@ package ballerina.ftp._2.constants.union_types;
 import ballerina.ftp._2.constants.array_types.t0;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class t11 {
-    private static volatile Type t;
-
-    private t11() {
-    }
+    private static final Type t = new BUnionType(new BStreamType(t0.t, t9.get()), t0.t);
 
     public static Type get() {
-        if (t == null) {
-            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
-            try {
-                if (t == null) {
-                    t = new BUnionType(new BStreamType(t0.t, t9.get()), t0.t);
-                }
-            } finally {
-                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
-            }
-        }
         return t;
     }
 }

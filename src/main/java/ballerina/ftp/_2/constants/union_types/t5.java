@@ -4,26 +4,12 @@ import ballerina.ftp._2.types.record_types.$anonType$getJson$_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class t5 {
-    private static volatile Type t;
-
-    private t5() {
-    }
+    private static final Type t = new BUnionType(PredefinedTypes.TYPE_XML, $anonType$getJson$_0.get());
 
     public static Type get() {
-        if (t == null) {
-            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
-            try {
-                if (t == null) {
-                    t = new BUnionType(PredefinedTypes.TYPE_XML, $anonType$getJson$_0.get());
-                }
-            } finally {
-                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
-            }
-        }
         return t;
     }
 }

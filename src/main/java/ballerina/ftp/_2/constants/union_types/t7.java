@@ -4,26 +4,12 @@ import ballerina.ftp._2.constants.array_types.t21;
 import ballerina.ftp._2.constants.array_types.t22;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class t7 {
-    private static volatile Type t;
-
-    private t7() {
-    }
+    private static final Type t = new BUnionType(t21.t, t22.t);
 
     public static Type get() {
-        if (t == null) {
-            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
-            try {
-                if (t == null) {
-                    t = new BUnionType(t21.t, t22.t);
-                }
-            } finally {
-                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
-            }
-        }
         return t;
     }
 }

@@ -4,27 +4,13 @@ import ballerina.ftp._2.constants.array_types.t0;
 import ballerina.ftp._2.constants.type_ref_types.Error;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class t8 {
-    private static volatile Type t;
-
-    private t8() {
-    }
+    private static final Type t = new BUnionType(new BStreamType(t0.t, t9.get()), Error.get());
 
     public static Type get() {
-        if (t == null) {
-            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
-            try {
-                if (t == null) {
-                    t = new BUnionType(new BStreamType(t0.t, t9.get()), Error.get());
-                }
-            } finally {
-                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
-            }
-        }
         return t;
     }
 }

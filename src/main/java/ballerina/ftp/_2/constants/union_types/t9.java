@@ -2,26 +2,12 @@ package ballerina.ftp._2.constants.union_types;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class t9 {
-    private static volatile Type t;
-
-    private t9() {
-    }
+    private static final Type t = new BUnionType(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
 
     public static Type get() {
-        if (t == null) {
-            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
-            try {
-                if (t == null) {
-                    t = new BUnionType(PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
-                }
-            } finally {
-                TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
-            }
-        }
         return t;
     }
 }

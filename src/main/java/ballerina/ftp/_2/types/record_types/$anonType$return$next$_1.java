@@ -4,30 +4,16 @@ import ballerina.ftp._2.constants.array_types.t0;
 import ballerina.ftp._2.constants.modules.m0;
 
 import io.ballerina.runtime.api.flags.SymbolFlags;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
-import java.util.LinkedHashMap;
-
-/** The record type record {| byte[] value; |}, built once on first use. */
+/** The record type record {| byte[] value; |}. */
 public class $anonType$return$next$_1 {
-    private static volatile BRecordType t;
-
-    private $anonType$return$next$_1() {}
+    private static final RecordType t = new BRecordType("record {| byte[] value; |}", m0.m0, null, null,
+            new BField(t0.t, "value", SymbolFlags.PUBLIC | SymbolFlags.REQUIRED));
 
     public static RecordType get() {
-        BRecordType type = t;
-        return type != null ? type : build();
-    }
-
-    private static synchronized BRecordType build() {
-        if (t == null) {
-            LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
-            fields.put("value", new BField(t0.t, "value", SymbolFlags.PUBLIC | SymbolFlags.REQUIRED));
-            t = new BRecordType("record {| byte[] value; |}", m0.m0, fields, null, null);
-        }
         return t;
     }
 }

@@ -4,32 +4,18 @@ import ballerina.ftp._2.constants.array_types.t6;
 import ballerina.ftp._2.constants.modules.m0;
 
 import io.ballerina.runtime.api.flags.SymbolFlags;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
-import java.util.LinkedHashMap;
-
-/** The record type (ballerina/ftp:2:AuthConfiguration & readonly), built once on first use. */
+/** The record type (ballerina/ftp:2:AuthConfiguration & readonly). */
 public class _ballerina_0047ftp_00582_0058AuthConfiguration___readonly_ {
-    private static volatile BRecordType t;
-
-    private _ballerina_0047ftp_00582_0058AuthConfiguration___readonly_() {}
+    private static final RecordType t = new BRecordType("(ballerina/ftp:2:AuthConfiguration & readonly)", m0.m0, null, null,
+            new BField(_ballerina_0047ftp_00582_0058Credentials___readonly_.get(), "credentials", SymbolFlags.PUBLIC | SymbolFlags.OPTIONAL),
+            new BField(_ballerina_0047ftp_00582_0058PrivateKey___readonly_.get(), "privateKey", SymbolFlags.PUBLIC | SymbolFlags.OPTIONAL),
+            new BField(t6.t, "preferredMethods", SymbolFlags.PUBLIC));
 
     public static RecordType get() {
-        BRecordType type = t;
-        return type != null ? type : build();
-    }
-
-    private static synchronized BRecordType build() {
-        if (t == null) {
-            LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
-            fields.put("credentials", new BField(_ballerina_0047ftp_00582_0058Credentials___readonly_.get(), "credentials", SymbolFlags.PUBLIC | SymbolFlags.OPTIONAL));
-            fields.put("privateKey", new BField(_ballerina_0047ftp_00582_0058PrivateKey___readonly_.get(), "privateKey", SymbolFlags.PUBLIC | SymbolFlags.OPTIONAL));
-            fields.put("preferredMethods", new BField(t6.t, "preferredMethods", SymbolFlags.PUBLIC));
-            t = new BRecordType("(ballerina/ftp:2:AuthConfiguration & readonly)", m0.m0, fields, null, null);
-        }
         return t;
     }
 }
