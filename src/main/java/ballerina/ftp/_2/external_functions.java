@@ -137,6 +137,7 @@ public class external_functions {
                 SftpFileSystemConfigBuilder sftpConfig = SftpFileSystemConfigBuilder.getInstance();
                 sftpConfig.setUserDirIsRoot(options, userDirIsRoot);
                 sftpConfig.setStrictHostKeyChecking(options, "no");
+                sftpConfig.setDisableDetectExecChannel(options, true);
                 if (privateKey != null) {
                     String passphrase = str(privateKey, "password");
                     sftpConfig.setIdentityProvider(options, new IdentityInfo(new File(str(privateKey, "path")),
@@ -153,6 +154,9 @@ public class external_functions {
             } else {
                 FtpFileSystemConfigBuilder.getInstance().setUserDirIsRoot(options, userDirIsRoot);
                 FtpFileSystemConfigBuilder.getInstance().setPassiveMode(options, true);
+                // a stream closed before its end makes the server abort the transfer: that is no error
+                FtpFileSystemConfigBuilder.getInstance().setTransferAbortedOkReplyCodes(options,
+                        FtpFileSystemConfigBuilder.getSaneTransferAbortedOkReplyCodes());
             }
             DefaultFileSystemManager manager = new DefaultFileSystemManager();
             manager.addProvider("ftp", new FtpFileProvider());
