@@ -162,7 +162,7 @@ public class external_functions {
             manager.addProvider("ftp", new FtpFileProvider());
             manager.addProvider("sftp", new SftpFileProvider());
             manager.setFilesCache(new NullFilesCache());
-            manager.setCacheStrategy(CacheStrategy.ON_CALL);
+            manager.setCacheStrategy(CacheStrategy.ON_RESOLVE);
             manager.init();
             clientEndpoint.addNativeData(MANAGER, manager);
             clientEndpoint.addNativeData(OPTIONS, options);
