@@ -76,7 +76,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * returned as the module's Error, never thrown.
  */
 public class external_functions {
-    static final String STREAM = "stream";
+    public static final String STREAM = "stream";
     private static final String MANAGER = "manager";
     private static final String OPTIONS = "options";
     private static final String BASE = "base";

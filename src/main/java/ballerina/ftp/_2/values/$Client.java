@@ -58,7 +58,7 @@ public final class $Client extends AbstractObjectValue {
                     return in;
                 }
                 BObject contentStream = objects.createObjectValue("ContentByteStream", strand, new Object[]{null});
-                contentStream.addNativeData("stream", in);
+                contentStream.addNativeData(external_functions.STREAM, in);
                 return new StreamValue(new BStreamType(t0.t, t9.get()), contentStream);
             case "getBytes":
                 return external_functions.getBytes(strand, this, (BString) args[0]);
