@@ -154,6 +154,8 @@ public class external_functions {
             } else {
                 FtpFileSystemConfigBuilder.getInstance().setUserDirIsRoot(options, userDirIsRoot);
                 FtpFileSystemConfigBuilder.getInstance().setPassiveMode(options, true);
+                // file names in UTF-8 (RFC 2640), as SFTP has them
+                FtpFileSystemConfigBuilder.getInstance().setControlEncoding(options, "UTF-8");
                 // a stream closed before its end makes the server abort the transfer: that is no error
                 FtpFileSystemConfigBuilder.getInstance().setTransferAbortedOkReplyCodes(options,
                         FtpFileSystemConfigBuilder.getSaneTransferAbortedOkReplyCodes());
@@ -271,7 +273,13 @@ public class external_functions {
 
     public static Object rename(Strand strand, BObject clientEndpoint, BString origin, BString destination) {
         return run(() -> {
-            existing(clientEndpoint, origin).moveTo(resolve(clientEndpoint, destination.getValue()));
+            FileObject file = existing(clientEndpoint, origin);
+            FileObject target = resolve(clientEndpoint, destination.getValue());
+            // moving onto an existing directory would first delete it with all it holds
+            if (target.isFolder()) {
+                throw error("Could not rename onto a directory: " + destination);
+            }
+            file.moveTo(target);
             return null;
         });
     }

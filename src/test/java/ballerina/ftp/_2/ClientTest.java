@@ -28,6 +28,8 @@ class ClientTest extends FtpTestBase {
     void putTextThenGetText() {
         assertNull(call("putText", "/hello.txt", "Hello, FTP", "OVERWRITE"));
         assertEquals(s("Hello, FTP"), call("getText", "/hello.txt"));
+        assertNull(call("putText", "/caf\u00e9.txt", "\u00e9", "OVERWRITE"));
+        assertTrue(Files.exists(root.resolve("caf\u00e9.txt")));
     }
 
     @Test
@@ -82,6 +84,8 @@ class ClientTest extends FtpTestBase {
         assertNull(call("putText", "/full/f", "x", "OVERWRITE"));
         assertInstanceOf(BError.class, call("rmdir", "/full"));
         assertInstanceOf(BError.class, call("rename", "/full/f", "/nowhere/f"));
+        assertNull(call("putText", "/g", "x", "OVERWRITE"));
+        assertInstanceOf(BError.class, call("rename", "/g", "/full"));
         assertTrue(Files.exists(root.resolve("full/f")));
         for (String method : "getText getBytes size isDirectory list delete rmdir".split(" ")) {
             assertInstanceOf(BError.class, call(method, "/no/such"), method);

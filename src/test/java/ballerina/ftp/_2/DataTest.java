@@ -68,6 +68,7 @@ class DataTest extends FtpTestBase {
             assertFalse(get(lax, cases[i], cases[i + 1], type) instanceof BError, cases[i]);
         }
         assertInstanceOf(BError.class, get(c, "getJson", "{\"name\": ", null));
+        assertInstanceOf(BError.class, get(c, "getJson", "plain text", null));
         assertInstanceOf(BError.class, get(c, "getXml", "<a>", null));
     }
 

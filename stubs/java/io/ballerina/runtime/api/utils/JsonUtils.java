@@ -10,6 +10,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONParserConfiguration;
 import org.json.JSONTokener;
 
 import java.math.BigDecimal;
@@ -20,7 +21,8 @@ public final class JsonUtils {
     private JsonUtils() {}
 
     public static Object parse(String text) {
-        JSONTokener tokener = new JSONTokener(text);
+        // strict: text that is not JSON (an unquoted word, a single-quoted string) is no value
+        JSONTokener tokener = new JSONTokener(text, new JSONParserConfiguration().withStrictMode());
         Object value = fromJava(tokener.nextValue());
         if (tokener.nextClean() != 0) {
             throw tokener.syntaxError("unexpected text after the JSON value");
