@@ -94,7 +94,8 @@ public class external_functions {
         try {
             return action.run();
         } catch (Exception e) {
-            return e instanceof ErrorValue error && error.getType() == Error.get() ? e : error(e.getMessage());
+            return e instanceof ErrorValue error && error.getType() == Error.get() ? e
+                    : error(e.getMessage() == null ? e.toString() : e.getMessage());
         }
     }
 

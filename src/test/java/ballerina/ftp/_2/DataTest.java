@@ -69,6 +69,8 @@ class DataTest extends FtpTestBase {
         }
         assertInstanceOf(BError.class, get(c, "getJson", "{\"name\": ", null));
         assertInstanceOf(BError.class, get(c, "getJson", "plain text", null));
+        BRecordType price = new BRecordType("Price", null, null, null, new BField(TYPE_DECIMAL, "price", REQUIRED));
+        assertInstanceOf(BError.class, get(c, "getJson", "{\"price\": \"\"}", price));
         assertInstanceOf(BError.class, get(c, "getXml", "<a>", null));
     }
 
