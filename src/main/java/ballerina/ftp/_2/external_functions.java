@@ -276,9 +276,9 @@ public class external_functions {
         return run(() -> {
             FileObject file = existing(clientEndpoint, origin);
             FileObject target = resolve(clientEndpoint, destination.getValue());
-            // moving onto an existing directory would first delete it with all it holds
-            if (target.isFolder()) {
-                throw error("Could not rename onto a directory: " + destination);
+            // moving onto an existing directory, or a directory onto a file, would first delete the target
+            if (target.isFolder() || file.isFolder() && target.exists()) {
+                throw error("Could not rename onto an existing directory, or a directory onto a file: " + destination);
             }
             file.moveTo(target);
             return null;

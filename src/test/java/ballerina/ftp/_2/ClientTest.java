@@ -86,6 +86,8 @@ class ClientTest extends FtpTestBase {
         assertInstanceOf(BError.class, call("rename", "/full/f", "/nowhere/f"));
         assertNull(call("putText", "/g", "x", "OVERWRITE"));
         assertInstanceOf(BError.class, call("rename", "/g", "/full"));
+        assertInstanceOf(BError.class, call("rename", "/full", "/g"));
+        assertTrue(Files.exists(root.resolve("g")));
         assertTrue(Files.exists(root.resolve("full/f")));
         for (String method : "getText getBytes size isDirectory list delete rmdir".split(" ")) {
             assertInstanceOf(BError.class, call(method, "/no/such"), method);
