@@ -7,11 +7,9 @@ import ballerina.ftp._2.constants.strings.s30;
 import ballerina.ftp._2.constants.strings.s31;
 import ballerina.ftp._2.constants.strings.s32;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -31,18 +29,13 @@ public class $generated0 {
      * finite type.
      */
     public static Object $ClientConfiguration_$r$ClientConfiguration$r$protocol(Strand __strand) {
-        Object $typeDescObj = (Object) null;
-        Object $result = (Object) null;
-        Object $result$temp$0 = (Object) null;
-        BString ftpString = s30.s;
         // The set holds only the string being cast, so the value is always a member of the type.
         Set ftpValues = new LinkedHashSet();
         ftpValues.add(s30.s);
-        return TypeChecker.checkCast(ftpString, new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6));
+        return TypeChecker.checkCast(s30.s, new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6));
     }
 
     public static BString $ClientConfiguration_$r$ClientConfiguration$r$host(Strand __strand) {
-        Object $result = (Object) null;
         return s21.s;
     }
 
@@ -50,7 +43,6 @@ public class $generated0 {
      * Default port 21, as a Ballerina int carried in a Java long.
      */
     public static long $ClientConfiguration_$r$ClientConfiguration$r$port(Strand __strand) {
-        long $result = 0L;
         return 21L;
     }
 
@@ -58,12 +50,10 @@ public class $generated0 {
      * ClientConfiguration's userDirIsRoot and laxDataBinding both default to false.
      */
     public static boolean $ClientConfiguration_$r$ClientConfiguration$r$userDirIsRoot(Strand __strand) {
-        int $result = 0;
         return false;
     }
 
     public static boolean $ClientConfiguration_$r$ClientConfiguration$r$laxDataBinding(Strand __strand) {
-        int $result = 0;
         return false;
     }
 
@@ -71,42 +61,31 @@ public class $generated0 {
      * Default auth method list with PUBLICKEY first and PASSWORD second, in that order.
      */
     public static ArrayValue $AuthConfiguration_$r$AuthConfiguration$r$preferredMethods(Strand __strand) {
-        long $typeDescIndex = 0L;
-        Object $typeDescObj = (Object) null;
-        Object $typeDescMember = (Object) null;
-        Object $typeDescMember$temp$0 = (Object) null;
-        Object $entry$temp$1 = (Object) null;
-        long $index$temp$2 = -1L;
-        BString publicKeyString = s31.s;
         Set publicKeyValues = new LinkedHashSet();
         publicKeyValues.add(s31.s);
-        Object publicKey = TypeChecker.checkCast(publicKeyString,
+        Object publicKey = TypeChecker.checkCast(s31.s,
                 new BFiniteType("$anonType$PUBLICKEY$_0", "PUBLICKEY", publicKeyValues, 6));
-        BString passwordString = s32.s;
         Set passwordValues = new LinkedHashSet();
         passwordValues.add(s32.s);
-        Object password = TypeChecker.checkCast(passwordString,
+        Object password = TypeChecker.checkCast(s32.s,
                 new BFiniteType("$anonType$PASSWORD$_0", "PASSWORD", passwordValues, 6));
-        BArrayType arrayType = t6.t;
         // Exactly two slots, filled at index 0 then 1.
-        ListInitialValueEntry[] entries = new ListInitialValueEntry[(int) 2L];
-        entries[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(publicKey);
-        entries[(int) 1L] = new ListInitialValueEntry.ExpressionEntry(password);
+        ListInitialValueEntry[] entries = new ListInitialValueEntry[2];
+        entries[0] = new ListInitialValueEntry.ExpressionEntry(publicKey);
+        entries[1] = new ListInitialValueEntry.ExpressionEntry(password);
         // Each call returns a new array, so changing one record's list leaves later defaults
         // untouched.
-        return new ArrayValueImpl((BArrayType) arrayType, (BListInitialValueEntry[]) entries);
+        return new ArrayValueImpl(t6.t, entries);
     }
 
     /**
      * InputContent's isFile and compressInput both default to false.
      */
     public static boolean $InputContent_$r$InputContent$r$isFile(Strand __strand) {
-        int $result = 0;
         return false;
     }
 
     public static boolean $InputContent_$r$InputContent$r$compressInput(Strand __strand) {
-        int $result = 0;
         return false;
     }
 
@@ -114,25 +93,19 @@ public class $generated0 {
      * Same value and finite type as the ClientConfiguration protocol default.
      */
     public static Object $ListenerConfiguration_$r$ListenerConfiguration$r$protocol(Strand __strand) {
-        Object $typeDescObj = (Object) null;
-        Object $result = (Object) null;
-        Object $result$temp$0 = (Object) null;
-        BString ftpString = s30.s;
         Set ftpValues = new LinkedHashSet();
         ftpValues.add(s30.s);
-        return TypeChecker.checkCast(ftpString, new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6));
+        return TypeChecker.checkCast(s30.s, new BFiniteType("$anonType$FTP$_0", "FTP", ftpValues, 6));
     }
 
     /**
      * Same host string as the ClientConfiguration default.
      */
     public static BString $ListenerConfiguration_$r$ListenerConfiguration$r$host(Strand __strand) {
-        Object $result = (Object) null;
         return s21.s;
     }
 
     public static long $ListenerConfiguration_$r$ListenerConfiguration$r$port(Strand __strand) {
-        long $result = 0L;
         return 21L;
     }
 
@@ -140,7 +113,6 @@ public class $generated0 {
      * Default listener path, taken from the shared s16 string.
      */
     public static BString $ListenerConfiguration_$r$ListenerConfiguration$r$path(Strand __strand) {
-        Object $result = (Object) null;
         return s16.s;
     }
 
@@ -148,12 +120,10 @@ public class $generated0 {
      * Built from the text "60", so the decimal is exact; a new instance on every call.
      */
     public static DecimalValue $ListenerConfiguration_$r$ListenerConfiguration$r$pollingInterval(Strand __strand) {
-        Object $result = (Object) null;
         return new DecimalValue("60");
     }
 
     public static boolean $ListenerConfiguration_$r$ListenerConfiguration$r$userDirIsRoot(Strand __strand) {
-        int $result = 0;
         return false;
     }
 }
