@@ -90,67 +90,67 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (fieldName) {
         
             case "isContentOpen":
-                return (Object) this.isContentOpen;
+                return this.isContentOpen;
         
             case "isReadable":
-                return (Object) this.isReadable;
+                return this.isReadable;
         
             case "isExecutable":
-                return (Object) this.isExecutable;
+                return this.isExecutable;
         
             case "isFile":
-                return (Object) this.isFile;
+                return this.isFile;
         
             case "scheme":
-                return (Object) this.scheme;
+                return this.scheme;
         
             case "publicURIString":
-                return (Object) this.publicURIString;
+                return this.publicURIString;
         
             case "fileType":
-                return (Object) this.fileType;
+                return this.fileType;
         
             case "pathDecoded":
-                return (Object) this.pathDecoded;
+                return this.pathDecoded;
         
             case "extension":
-                return (Object) this.extension;
+                return this.extension;
         
             case "isFolder":
-                return (Object) this.isFolder;
+                return this.isFolder;
         
             case "isHidden":
-                return (Object) this.isHidden;
+                return this.isHidden;
         
             case "isAttached":
-                return (Object) this.isAttached;
+                return this.isAttached;
         
             case "uri":
-                return (Object) this.uri;
+                return this.uri;
         
             case "name":
-                return (Object) this.name;
+                return this.name;
         
             case "path":
-                return (Object) this.path;
+                return this.path;
         
             case "size":
-                return (Object) this.size;
+                return this.size;
         
             case "depth":
-                return (Object) this.depth;
+                return this.depth;
         
             case "lastModifiedTimestamp":
-                return (Object) this.lastModifiedTimestamp;
+                return this.lastModifiedTimestamp;
         
             case "rootURI":
-                return (Object) this.rootURI;
+                return this.rootURI;
         
             case "friendlyURI":
-                return (Object) this.friendlyURI;
+                return this.friendlyURI;
         
             case "isWritable":
-                return (Object) this.isWritable;
+                return this.isWritable;
         }
         return super.get(key);
     }
@@ -164,28 +164,28 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (key.getValue()) {
         
             case "isContentOpen":
-                return (Boolean) this.isContentOpen;
+                return this.isContentOpen;
         
             case "isReadable":
-                return (Boolean) this.isReadable;
+                return this.isReadable;
         
             case "isExecutable":
-                return (Boolean) this.isExecutable;
+                return this.isExecutable;
         
             case "isFile":
-                return (Boolean) this.isFile;
+                return this.isFile;
         
             case "isFolder":
-                return (Boolean) this.isFolder;
+                return this.isFolder;
         
             case "isHidden":
-                return (Boolean) this.isHidden;
+                return this.isHidden;
         
             case "isAttached":
-                return (Boolean) this.isAttached;
+                return this.isAttached;
         
             case "isWritable":
-                return (Boolean) this.isWritable;
+                return this.isWritable;
         }
         return (Boolean) get(key);
     }
@@ -199,13 +199,13 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (key.getValue()) {
         
             case "size":
-                return (Long) this.size;
+                return this.size;
         
             case "depth":
-                return (Long) this.depth;
+                return this.depth;
         
             case "lastModifiedTimestamp":
-                return (Long) this.lastModifiedTimestamp;
+                return this.lastModifiedTimestamp;
         }
         return (Long) get(key);
     }
@@ -219,34 +219,34 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (key.getValue()) {
         
             case "scheme":
-                return (BString) this.scheme;
+                return this.scheme;
         
             case "publicURIString":
-                return (BString) this.publicURIString;
+                return this.publicURIString;
         
             case "fileType":
-                return (BString) this.fileType;
+                return this.fileType;
         
             case "pathDecoded":
-                return (BString) this.pathDecoded;
+                return this.pathDecoded;
         
             case "extension":
-                return (BString) this.extension;
+                return this.extension;
         
             case "uri":
-                return (BString) this.uri;
+                return this.uri;
         
             case "name":
-                return (BString) this.name;
+                return this.name;
         
             case "path":
-                return (BString) this.path;
+                return this.path;
         
             case "rootURI":
-                return (BString) this.rootURI;
+                return this.rootURI;
         
             case "friendlyURI":
-                return (BString) this.friendlyURI;
+                return this.friendlyURI;
         }
         return (BString) get(key);
     }
@@ -260,28 +260,28 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (key.getValue()) {
         
             case "isContentOpen":
-                return (boolean) this.isContentOpen;
+                return this.isContentOpen;
         
             case "isReadable":
-                return (boolean) this.isReadable;
+                return this.isReadable;
         
             case "isExecutable":
-                return (boolean) this.isExecutable;
+                return this.isExecutable;
         
             case "isFile":
-                return (boolean) this.isFile;
+                return this.isFile;
         
             case "isFolder":
-                return (boolean) this.isFolder;
+                return this.isFolder;
         
             case "isHidden":
-                return (boolean) this.isHidden;
+                return this.isHidden;
         
             case "isAttached":
-                return (boolean) this.isAttached;
+                return this.isAttached;
         
             case "isWritable":
-                return (boolean) this.isWritable;
+                return this.isWritable;
         }
         return (Boolean) get(key);
     }
@@ -295,13 +295,13 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (key.getValue()) {
         
             case "size":
-                return (long) this.size;
+                return this.size;
         
             case "depth":
-                return (long) this.depth;
+                return this.depth;
         
             case "lastModifiedTimestamp":
-                return (long) this.lastModifiedTimestamp;
+                return this.lastModifiedTimestamp;
         }
         return TypeChecker.anyToInt(get(key));
     }
@@ -325,111 +325,111 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         switch (fieldName) {
         
             case "isContentOpen":
-                Boolean oldvalue1 = (Boolean) this.isContentOpen;
+                Boolean oldIsContentOpen = this.isContentOpen;
                 this.isContentOpen = (Boolean) newValue;
-                return oldvalue1;
+                return oldIsContentOpen;
         
             case "isReadable":
-                Boolean oldvalue2 = (Boolean) this.isReadable;
+                Boolean oldIsReadable = this.isReadable;
                 this.isReadable = (Boolean) newValue;
-                return oldvalue2;
+                return oldIsReadable;
         
             case "isExecutable":
-                Boolean oldvalue3 = (Boolean) this.isExecutable;
+                Boolean oldIsExecutable = this.isExecutable;
                 this.isExecutable = (Boolean) newValue;
-                return oldvalue3;
+                return oldIsExecutable;
         
             case "isFile":
-                Boolean oldvalue4 = (Boolean) this.isFile;
+                Boolean oldIsFile = this.isFile;
                 this.isFile = (Boolean) newValue;
-                return oldvalue4;
+                return oldIsFile;
         
             case "scheme":
-                BString oldvalue5 = (BString) this.scheme;
+                BString oldScheme = this.scheme;
                 this.scheme = (BString) newValue;
-                return oldvalue5;
+                return oldScheme;
         
             case "publicURIString":
-                BString oldvalue6 = (BString) this.publicURIString;
+                BString oldPublicURIString = this.publicURIString;
                 this.publicURIString = (BString) newValue;
-                return oldvalue6;
+                return oldPublicURIString;
         
             case "fileType":
-                BString oldvalue7 = (BString) this.fileType;
+                BString oldFileType = this.fileType;
                 this.fileType = (BString) newValue;
-                return oldvalue7;
+                return oldFileType;
         
             case "pathDecoded":
-                BString oldvalue8 = (BString) this.pathDecoded;
+                BString oldPathDecoded = this.pathDecoded;
                 this.pathDecoded = (BString) newValue;
-                return oldvalue8;
+                return oldPathDecoded;
         
             case "extension":
-                BString oldvalue9 = (BString) this.extension;
+                BString oldExtension = this.extension;
                 this.extension = (BString) newValue;
-                return oldvalue9;
+                return oldExtension;
         
             case "isFolder":
-                Boolean oldvalue10 = (Boolean) this.isFolder;
+                Boolean oldIsFolder = this.isFolder;
                 this.isFolder = (Boolean) newValue;
-                return oldvalue10;
+                return oldIsFolder;
         
             case "isHidden":
-                Boolean oldvalue11 = (Boolean) this.isHidden;
+                Boolean oldIsHidden = this.isHidden;
                 this.isHidden = (Boolean) newValue;
-                return oldvalue11;
+                return oldIsHidden;
         
             case "isAttached":
-                Boolean oldvalue12 = (Boolean) this.isAttached;
+                Boolean oldIsAttached = this.isAttached;
                 this.isAttached = (Boolean) newValue;
-                return oldvalue12;
+                return oldIsAttached;
         
             case "uri":
-                BString oldvalue13 = (BString) this.uri;
+                BString oldUri = this.uri;
                 this.uri = (BString) newValue;
-                return oldvalue13;
+                return oldUri;
         
             case "name":
-                BString oldvalue14 = (BString) this.name;
+                BString oldName = this.name;
                 this.name = (BString) newValue;
-                return oldvalue14;
+                return oldName;
         
             case "path":
-                BString oldvalue15 = (BString) this.path;
+                BString oldPath = this.path;
                 this.path = (BString) newValue;
-                return oldvalue15;
+                return oldPath;
         
             // Int fields take their value through TypeChecker.anyToInt instead of a plain Long
             // cast.
             case "size":
-                Long oldvalue16 = (Long) this.size;
+                Long oldSize = this.size;
                 this.size = TypeChecker.anyToInt(newValue);
-                return oldvalue16;
+                return oldSize;
         
             case "depth":
-                Long oldvalue17 = (Long) this.depth;
+                Long oldDepth = this.depth;
                 this.depth = TypeChecker.anyToInt(newValue);
-                return oldvalue17;
+                return oldDepth;
         
             case "lastModifiedTimestamp":
-                Long oldvalue18 = (Long) this.lastModifiedTimestamp;
+                Long oldLastModifiedTimestamp = this.lastModifiedTimestamp;
                 this.lastModifiedTimestamp = TypeChecker.anyToInt(newValue);
-                return oldvalue18;
+                return oldLastModifiedTimestamp;
         
             case "rootURI":
-                BString oldvalue19 = (BString) this.rootURI;
+                BString oldRootURI = this.rootURI;
                 this.rootURI = (BString) newValue;
-                return oldvalue19;
+                return oldRootURI;
         
             case "friendlyURI":
-                BString oldvalue20 = (BString) this.friendlyURI;
+                BString oldFriendlyURI = this.friendlyURI;
                 this.friendlyURI = (BString) newValue;
-                return oldvalue20;
+                return oldFriendlyURI;
         
             case "isWritable":
-                Boolean oldvalue21 = (Boolean) this.isWritable;
+                Boolean oldIsWritable = this.isWritable;
                 this.isWritable = (Boolean) newValue;
-                return oldvalue21;
+                return oldIsWritable;
         }
         return super.putValue((K) key, (V) newValue);
     }
@@ -568,31 +568,31 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
         List list = new ArrayList();
         values(list);
         list.addAll(super.values());
-        return (java.util.Collection)list;
+        return list;
     }
 
     private void values(Collection collection) {
-        ((List)collection).add(this.path);
-        ((List)collection).add(this.size);
-        ((List)collection).add(this.lastModifiedTimestamp);
-        ((List)collection).add(this.name);
-        ((List)collection).add(this.isFolder);
-        ((List)collection).add(this.isFile);
-        ((List)collection).add(this.pathDecoded);
-        ((List)collection).add(this.extension);
-        ((List)collection).add(this.publicURIString);
-        ((List)collection).add(this.fileType);
-        ((List)collection).add(this.isAttached);
-        ((List)collection).add(this.isContentOpen);
-        ((List)collection).add(this.isExecutable);
-        ((List)collection).add(this.isHidden);
-        ((List)collection).add(this.isReadable);
-        ((List)collection).add(this.isWritable);
-        ((List)collection).add(this.depth);
-        ((List)collection).add(this.scheme);
-        ((List)collection).add(this.uri);
-        ((List)collection).add(this.rootURI);
-        ((List)collection).add(this.friendlyURI);
+        collection.add(this.path);
+        collection.add(this.size);
+        collection.add(this.lastModifiedTimestamp);
+        collection.add(this.name);
+        collection.add(this.isFolder);
+        collection.add(this.isFile);
+        collection.add(this.pathDecoded);
+        collection.add(this.extension);
+        collection.add(this.publicURIString);
+        collection.add(this.fileType);
+        collection.add(this.isAttached);
+        collection.add(this.isContentOpen);
+        collection.add(this.isExecutable);
+        collection.add(this.isHidden);
+        collection.add(this.isReadable);
+        collection.add(this.isWritable);
+        collection.add(this.depth);
+        collection.add(this.scheme);
+        collection.add(this.uri);
+        collection.add(this.rootURI);
+        collection.add(this.friendlyURI);
     }
 
     
@@ -602,10 +602,8 @@ public final class $FileInfo<K, V> extends MapValueImpl<K, V> implements MapValu
      */
     @Override
     public int size() {
-        int size = super.size();
         // Must equal the number of fields listed in addEntry, values and getKeys.
-        size = size + 21;
-        return size;
+        return super.size() + 21;
     }
 
     

@@ -39,7 +39,7 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
         switch (fieldName) {
         
             case "fileNamePattern":
-                return (Object) this.fileNamePattern;
+                return this.fileNamePattern;
         }
         return super.get(key);
     }
@@ -52,7 +52,7 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
         switch (key.getValue()) {
         
             case "fileNamePattern":
-                return (BString) this.fileNamePattern;
+                return this.fileNamePattern;
         }
         return (BString) get(key);
     }
@@ -70,9 +70,9 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
         switch (fieldName) {
         
             case "fileNamePattern":
-                BString oldvalue22 = (BString) this.fileNamePattern;
+                BString oldValue = this.fileNamePattern;
                 this.fileNamePattern = (BString) newValue;
-                return oldvalue22;
+                return oldValue;
         }
         return super.putValue((K) key, (V) newValue);
     }
@@ -119,11 +119,11 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
         List list = new ArrayList();
         values(list);
         list.addAll(super.values());
-        return (java.util.Collection)list;
+        return list;
     }
 
     private void values(Collection collection) {
-        ((List)collection).add(this.fileNamePattern);
+        collection.add(this.fileNamePattern);
     }
 
     
@@ -132,9 +132,7 @@ public final class $FtpFunctionConfig<K, V> extends MapValueImpl<K, V> implement
      */
     @Override
     public int size() {
-        int size = super.size();
-        size = size + 1;
-        return size;
+        return super.size() + 1;
     }
 
     
