@@ -17,7 +17,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class objects {
@@ -38,32 +37,32 @@ public class objects {
                 // retval and result are declared in this first case and reused by the later ones
                 // through the switch's shared scope. Moving this case below another breaks
                 // compilation.
-                BObject retval = new $ByteStream((BObjectType) ByteStream.get());
+                BObject retval = new $ByteStream(ByteStream.get());
                 Object result  = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;
             case "Job":
-                retval = new $Job((BObjectType) Job.get());
+                retval = new $Job(Job.get());
                 result = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;
             case "ContentByteStream":
-                retval = new $ContentByteStream((BObjectType) ContentByteStream.get());
+                retval = new $ContentByteStream(ContentByteStream.get());
                 result = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;
             case "Listener":
-                retval = new $Listener((BObjectType) Listener.get());
+                retval = new $Listener(Listener.get());
                 result = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;
             case "Caller":
-                retval = new $Caller((BObjectType) Caller.get());
+                retval = new $Caller(Caller.get());
                 result = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;
             case "Client":
-                retval = new $Client((BObjectType) Client.get());
+                retval = new $Client(Client.get());
                 result = retval.call(strand, "$init$", args);
                 if (result instanceof io.ballerina.runtime.api.values.BError) throw (BError) result;
                 return retval;

@@ -19,8 +19,7 @@ import ballerina.ftp._2.types.record_types._ballerina_0047ftp_00582_0058PrivateK
 import io.ballerina.runtime.api.types.RecordType;
 
 /**
- * Resolves a record type from its key. Each case casts the result of that class's get() to
- * RecordType, which throws ClassCastException if the value is not one.
+ * Resolves a record type from its key.
  */
 public class record_types_2 {
 
@@ -38,35 +37,35 @@ public class record_types_2 {
             // "(ballerina/ftp:2:AuthConfiguration & readonly)". The bare name "AuthConfiguration"
             // below resolves to a different class.
             case "(ballerina/ftp:2:AuthConfiguration & readonly)":
-                return (RecordType) _ballerina_0047ftp_00582_0058AuthConfiguration___readonly_.get();
+                return _ballerina_0047ftp_00582_0058AuthConfiguration___readonly_.get();
             case "(ballerina/ftp:2:ClientConfiguration & readonly)":
-                return (RecordType) _ballerina_0047ftp_00582_0058ClientConfiguration___readonly_.get();
+                return _ballerina_0047ftp_00582_0058ClientConfiguration___readonly_.get();
             case "(ballerina/ftp:2:Credentials & readonly)":
-                return (RecordType) _ballerina_0047ftp_00582_0058Credentials___readonly_.get();
+                return _ballerina_0047ftp_00582_0058Credentials___readonly_.get();
             case "(ballerina/ftp:2:PrivateKey & readonly)":
-                return (RecordType) _ballerina_0047ftp_00582_0058PrivateKey___readonly_.get();
+                return _ballerina_0047ftp_00582_0058PrivateKey___readonly_.get();
             case "AuthConfiguration":
-                return (RecordType) AuthConfiguration.get();
+                return AuthConfiguration.get();
             case "ClientConfiguration":
-                return (RecordType) ClientConfiguration.get();
+                return ClientConfiguration.get();
             case "ContentStreamEntry":
-                return (RecordType) ContentStreamEntry.get();
+                return ContentStreamEntry.get();
             case "Credentials":
-                return (RecordType) Credentials.get();
+                return Credentials.get();
             case "FileInfo":
-                return (RecordType) FileInfo.get();
+                return FileInfo.get();
             case "FtpFunctionConfig":
-                return (RecordType) FtpFunctionConfig.get();
+                return FtpFunctionConfig.get();
             case "InputContent":
-                return (RecordType) InputContent.get();
+                return InputContent.get();
             case "ListenerConfiguration":
-                return (RecordType) ListenerConfiguration.get();
+                return ListenerConfiguration.get();
             case "PrivateKey":
-                return (RecordType) PrivateKey.get();
+                return PrivateKey.get();
             case "StreamEntry":
-                return (RecordType) StreamEntry.get();
+                return StreamEntry.get();
             case "WatchEvent":
-                return (RecordType) WatchEvent.get();
+                return WatchEvent.get();
 
         }
         return null;

@@ -45,7 +45,7 @@ public class ByteStream {
             if (!initialized) {
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 ByteStream.addFields(fields);
@@ -53,7 +53,7 @@ public class ByteStream {
 
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) ByteStream.t,
+                                ByteStream.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("clientEndpoint", false, null, Client.get()),
                                                 new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
@@ -64,7 +64,7 @@ public class ByteStream {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) ByteStream.t,
+                                ByteStream.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("clientEndpoint", false, null, Client.get()),
                                                 new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)},
@@ -98,8 +98,8 @@ public class ByteStream {
     }
 
     public static void $populateByteStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = new BMethodType("next", m0.m0, (BObjectType) ByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t13.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[1] = new BMethodType("close", m0.m0, (BObjectType) ByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[0] = new BMethodType("next", m0.m0, ByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t13.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("close", m0.m0, ByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
     }
 
 

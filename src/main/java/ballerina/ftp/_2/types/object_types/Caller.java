@@ -47,7 +47,7 @@ public class Caller {
             if (!initialized) {
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 Caller.addFields(fields);
@@ -55,7 +55,7 @@ public class Caller {
 
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) Caller.t,
+                                Caller.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("client", false, null,
                                                 Client.get())},
@@ -66,7 +66,7 @@ public class Caller {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) Caller.t,
+                                Caller.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("client", false, null,
                                                 Client.get())},
@@ -104,7 +104,7 @@ public class Caller {
                 parameters[2] = new Parameter("compressionType", true, "$Caller_Caller_put_compressionType", t25.get());
                 type = new BFunctionType(m0.m0, parameters, null, type.getReturnType(), 536870944L, "");
             }
-            attachedFunctions[i] = new BRemoteMethodType(m.getName(), m0.m0, (BObjectType) Caller.t, type, 536903693L);
+            attachedFunctions[i] = new BRemoteMethodType(m.getName(), m0.m0, Caller.t, type, 536903693L);
         }
     }
 

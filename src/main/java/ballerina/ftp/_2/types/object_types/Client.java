@@ -90,7 +90,7 @@ public class Client {
                 // then returns the partly built t instead of starting the build again.
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 Client.addFields(fields);
@@ -100,7 +100,7 @@ public class Client {
                 // only in their last flag. A change to the signature has to be made in both.
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) Client.t,
+                                Client.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("clientConfig", false, null,
                                                 ballerina.ftp._2.constants.type_ref_types.ClientConfiguration.get())},
@@ -111,7 +111,7 @@ public class Client {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) Client.t,
+                                Client.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("clientConfig", false, null,
                                                 ballerina.ftp._2.constants.type_ref_types.ClientConfiguration.get())},
@@ -158,26 +158,26 @@ public class Client {
      * follows the required parameters.
      */
     public static void $populateClient$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = new BRemoteMethodType("get", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t23.get(), 536870944L, ""), 536903709L);
-        attachedFunctions[1] = new BRemoteMethodType("getBytes", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t15.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[2] = new BRemoteMethodType("getText", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t16.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[3] = new BRemoteMethodType("getJson", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getJson_targetType", new BTypedescType(t2.get()))}, null, t26.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[4] = new BRemoteMethodType("getXml", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getXml_targetType", new BTypedescType(t5.get()))}, null, t27.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[5] = new BRemoteMethodType("getCsv", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getCsv_targetType", new BTypedescType(t7.get()))}, null, t28.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[6] = new BRemoteMethodType("getBytesAsStream", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t8.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[7] = new BRemoteMethodType("append", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t24.get())}, null, t10.get(), 536870944L, ""), 536903709L);
-        attachedFunctions[8] = new BRemoteMethodType("put", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t24.get()), new Parameter("compressionType", true, "$Client_Client_put_compressionType", t25.get())}, null, t10.get(), 536870944L, ""), 536903709L);
-        attachedFunctions[9] = new BRemoteMethodType("putBytes", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t0.t), new Parameter("option", true, "$Client_Client_putBytes_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[10] = new BRemoteMethodType("putText", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, PredefinedTypes.TYPE_STRING), new Parameter("option", true, "$Client_Client_putText_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903695L);
-        attachedFunctions[11] = new BRemoteMethodType("putJson", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t2.get()), new Parameter("option", true, "$Client_Client_putJson_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[12] = new BRemoteMethodType("putXml", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t5.get()), new Parameter("option", true, "$Client_Client_putXml_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[13] = new BRemoteMethodType("mkdir", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[14] = new BRemoteMethodType("rmdir", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[15] = new BRemoteMethodType("rename", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("origin", false, null, PredefinedTypes.TYPE_STRING), new Parameter("destination", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[16] = new BRemoteMethodType("size", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t17.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[17] = new BRemoteMethodType("list", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t18.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[18] = new BRemoteMethodType("isDirectory", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t19.get(), 536870944L, ""), 536903693L);
-        attachedFunctions[19] = new BRemoteMethodType("delete", m0.m0, (BObjectType) Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[0] = new BRemoteMethodType("get", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t23.get(), 536870944L, ""), 536903709L);
+        attachedFunctions[1] = new BRemoteMethodType("getBytes", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t15.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[2] = new BRemoteMethodType("getText", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t16.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[3] = new BRemoteMethodType("getJson", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getJson_targetType", new BTypedescType(t2.get()))}, null, t26.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[4] = new BRemoteMethodType("getXml", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getXml_targetType", new BTypedescType(t5.get()))}, null, t27.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[5] = new BRemoteMethodType("getCsv", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("targetType", true, "$Client_Client_getCsv_targetType", new BTypedescType(t7.get()))}, null, t28.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[6] = new BRemoteMethodType("getBytesAsStream", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t8.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[7] = new BRemoteMethodType("append", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t24.get())}, null, t10.get(), 536870944L, ""), 536903709L);
+        attachedFunctions[8] = new BRemoteMethodType("put", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t24.get()), new Parameter("compressionType", true, "$Client_Client_put_compressionType", t25.get())}, null, t10.get(), 536870944L, ""), 536903709L);
+        attachedFunctions[9] = new BRemoteMethodType("putBytes", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t0.t), new Parameter("option", true, "$Client_Client_putBytes_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[10] = new BRemoteMethodType("putText", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, PredefinedTypes.TYPE_STRING), new Parameter("option", true, "$Client_Client_putText_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903695L);
+        attachedFunctions[11] = new BRemoteMethodType("putJson", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t2.get()), new Parameter("option", true, "$Client_Client_putJson_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[12] = new BRemoteMethodType("putXml", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING), new Parameter("content", false, null, t5.get()), new Parameter("option", true, "$Client_Client_putXml_option", t29.get())}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[13] = new BRemoteMethodType("mkdir", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[14] = new BRemoteMethodType("rmdir", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[15] = new BRemoteMethodType("rename", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("origin", false, null, PredefinedTypes.TYPE_STRING), new Parameter("destination", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[16] = new BRemoteMethodType("size", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t17.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[17] = new BRemoteMethodType("list", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t18.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[18] = new BRemoteMethodType("isDirectory", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t19.get(), 536870944L, ""), 536903693L);
+        attachedFunctions[19] = new BRemoteMethodType("delete", m0.m0, Client.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, PredefinedTypes.TYPE_STRING)}, null, t10.get(), 536870944L, ""), 536903693L);
     }
 
 

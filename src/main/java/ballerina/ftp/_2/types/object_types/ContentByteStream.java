@@ -53,7 +53,7 @@ public class ContentByteStream {
                 // returns the partly built t.
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 ContentByteStream.addFields(fields);
@@ -64,7 +64,7 @@ public class ContentByteStream {
                 // same parameter and nil return.
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) ContentByteStream.t,
+                                ContentByteStream.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("err", true, "$ContentByteStream_ContentByteStream_init_err",
                                                 t10.get())},
@@ -75,7 +75,7 @@ public class ContentByteStream {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) ContentByteStream.t,
+                                ContentByteStream.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("err", true, "$ContentByteStream_ContentByteStream_init_err",
                                                 t10.get())},
@@ -107,8 +107,8 @@ public class ContentByteStream {
     }
 
     public static void $populateContentByteStream$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = new BMethodType("next", m0.m0, (BObjectType) ContentByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t12.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[1] = new BMethodType("close", m0.m0, (BObjectType) ContentByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[0] = new BMethodType("next", m0.m0, ContentByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t12.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("close", m0.m0, ContentByteStream.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
     }
 
 

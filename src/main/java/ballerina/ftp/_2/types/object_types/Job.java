@@ -48,7 +48,7 @@ public class Job {
                 // to Job on this thread, it receives the partly built t.
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 Job.addFields(fields);
@@ -58,7 +58,7 @@ public class Job {
                 // keep them in step.
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) Job.t,
+                                Job.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("initializedListener", false, null,
                                                 Listener.get())},
@@ -69,7 +69,7 @@ public class Job {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) Job.t,
+                                Job.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("initializedListener", false, null,
                                                 Listener.get())},
@@ -101,7 +101,7 @@ public class Job {
 
 
     public static void $populateJob$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = new BMethodType("execute", m0.m0, (BObjectType) Job.t, new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctions[0] = new BMethodType("execute", m0.m0, Job.t, new BFunctionType(m0.m0, new Parameter[]{}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
     }
 
 

@@ -46,7 +46,7 @@ public class Listener {
             if (!initialized) {
                 initializing = true;
 
-                BObjectType objectType = (BObjectType) t;
+                BObjectType objectType = t;
 
                 LinkedHashMap fields = new LinkedHashMap<>();
                 Listener.addFields(fields);
@@ -54,7 +54,7 @@ public class Listener {
 
                 objectType.setGeneratedInitMethod(
                         new BMethodType("$init$", m0.m0,
-                                (BObjectType) Listener.t,
+                                Listener.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("listenerConfig", false, null,
                                                 ListenerConfiguration.get())},
@@ -65,7 +65,7 @@ public class Listener {
 
                 objectType.setInitMethod(
                         new BMethodType("init", m0.m0,
-                                (BObjectType) Listener.t,
+                                Listener.t,
                                 new BFunctionType(m0.m0,
                                         new Parameter[]{new Parameter("listenerConfig", false, null,
                                                 ListenerConfiguration.get())},
@@ -93,12 +93,12 @@ public class Listener {
     }
 
     public static void $populateListener$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[0] = new BMethodType("attach", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("ftpService", false, null, PredefinedTypes.TYPE_ANY), new Parameter("name", true, "$Listener_Listener_attach_name", t14.get())}, null, t9.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[1] = new BMethodType("detach", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("ftpService", false, null, PredefinedTypes.TYPE_ANY)}, null, t9.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[2] = new BMethodType("start", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[3] = new BMethodType("gracefulStop", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[4] = new BMethodType("immediateStop", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
-        attachedFunctions[5] = new BMethodType("poll", m0.m0, (BObjectType) Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t10.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[0] = new BMethodType("attach", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("ftpService", false, null, PredefinedTypes.TYPE_ANY), new Parameter("name", true, "$Listener_Listener_attach_name", t14.get())}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[1] = new BMethodType("detach", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("ftpService", false, null, PredefinedTypes.TYPE_ANY)}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[2] = new BMethodType("start", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[3] = new BMethodType("gracefulStop", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[4] = new BMethodType("immediateStop", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t9.get(), 536870944L, ""), 536870925L);
+        attachedFunctions[5] = new BMethodType("poll", m0.m0, Listener.t, new BFunctionType(m0.m0, new Parameter[]{}, null, t10.get(), 536870944L, ""), 536870925L);
     }
 
 
