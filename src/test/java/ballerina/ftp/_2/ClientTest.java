@@ -67,7 +67,7 @@ class ClientTest extends FtpTestBase {
     }
 
     @Test
-    void directoryJobs() throws Exception {
+    void directoryOperations() throws Exception {
         assertNull(call("mkdir", "/d"));
         assertEquals(true, call("isDirectory", "/d"));
         assertNull(call("putText", "/d/f", "12345", "OVERWRITE"));

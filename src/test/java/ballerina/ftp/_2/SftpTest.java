@@ -144,20 +144,20 @@ class SftpTest {
     }
 
     @Test
-    void clientJobs() throws Exception {
+    void clientOperations() throws Exception {
         BObject client = client(sftp("demo"));
-        assertNull(client.call(STRAND, "mkdir", s("/jobs")));
-        assertNull(client.call(STRAND, "putText", s("/jobs/a.txt"), s("Hello, SFTP"), s("OVERWRITE")));
-        assertEquals("Hello, SFTP", client.call(STRAND, "getText", s("/jobs/a.txt")).toString());
-        assertNull(client.call(STRAND, "rename", s("/jobs/a.txt"), s("/jobs/b.txt")));
-        assertEquals(11L, client.call(STRAND, "size", s("/jobs/b.txt")));
-        ArrayValue list = (ArrayValue) client.call(STRAND, "list", s("/jobs"));
+        assertNull(client.call(STRAND, "mkdir", s("/dir")));
+        assertNull(client.call(STRAND, "putText", s("/dir/a.txt"), s("Hello, SFTP"), s("OVERWRITE")));
+        assertEquals("Hello, SFTP", client.call(STRAND, "getText", s("/dir/a.txt")).toString());
+        assertNull(client.call(STRAND, "rename", s("/dir/a.txt"), s("/dir/b.txt")));
+        assertEquals(11L, client.call(STRAND, "size", s("/dir/b.txt")));
+        ArrayValue list = (ArrayValue) client.call(STRAND, "list", s("/dir"));
         assertEquals(1, list.size());
         assertEquals("b.txt", ((BMap) list.get(0)).get(s("name")).toString());
-        assertEquals("Hello, SFTP", Files.readString(root.resolve("jobs/b.txt")));
-        assertNull(client.call(STRAND, "delete", s("/jobs/b.txt")));
-        assertFalse(Files.exists(root.resolve("jobs/b.txt")));
-        assertInstanceOf(BError.class, client.call(STRAND, "getText", s("/jobs/b.txt")));
+        assertEquals("Hello, SFTP", Files.readString(root.resolve("dir/b.txt")));
+        assertNull(client.call(STRAND, "delete", s("/dir/b.txt")));
+        assertFalse(Files.exists(root.resolve("dir/b.txt")));
+        assertInstanceOf(BError.class, client.call(STRAND, "getText", s("/dir/b.txt")));
     }
 
     @Test
